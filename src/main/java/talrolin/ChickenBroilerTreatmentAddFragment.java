@@ -1,0 +1,45 @@
+package talrolin;
+
+public class ChickenBroilerTreatmentAddFragment
+	extends talrolin.BaseTreatmentAddFragment_2
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		// The list is empty because this class overrides nothing. The lifecycle and menu callbacks
+		// stay bound through the base fragment's registration.
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.ChickenBroilerTreatmentAddFragment, FBP.MOB.Plugins.Productions.UI.Android", ChickenBroilerTreatmentAddFragment.class, __md_methods);
+	}
+
+
+	public ChickenBroilerTreatmentAddFragment ()
+	{
+		super ();
+		// always true: the managed peer is activated for subclasses too
+		if (ChickenBroilerTreatmentAddFragment.class == ChickenBroilerTreatmentAddFragment.class)
+			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.ChickenBroilerTreatmentAddFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
+	}
+
+	/**
+	 * Private to this class and separate from the base fragment's list. Clearing here never
+	 * touches that one.
+	 */
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
