@@ -1,0 +1,35 @@
+package FBP.MOB;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a screen shows: the text of each shown view, in order. */
+public final class Screen
+{
+	private Screen ()
+	{
+	}
+
+	public static List<String> texts (View view)
+	{
+		List<String> texts = new ArrayList<> ();
+		collect (view, texts);
+		return texts;
+	}
+
+	private static void collect (View view, List<String> texts)
+	{
+		if (view.getVisibility () != View.VISIBLE)
+			return;
+		if (view instanceof TextView && ((TextView) view).getText ().length () > 0)
+			texts.add (((TextView) view).getText ().toString ());
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount (); i++)
+				collect (((ViewGroup) view).getChildAt (i), texts);
+		}
+	}
+}
