@@ -1,5 +1,10 @@
 package FBP.MOB;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +17,13 @@ public final class Screen
 {
 	private Screen ()
 	{
+	}
+
+	/** The list that the activity shows, laid out. */
+	public static RecyclerView list (Activity activity)
+	{
+		shadowOf (Looper.getMainLooper ()).idle ();
+		return (RecyclerView) ((ViewGroup) activity.findViewById (android.R.id.content)).getChildAt (0);
 	}
 
 	public static List<String> texts (View view)

@@ -1,0 +1,21 @@
+package FBP.MOB.Data;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** The farm's data, kept in memory while the app runs. */
+public final class Store
+{
+	public static final List<String> Houses = new ArrayList<> ();
+
+	/** What each saved activity's values name it by: a treatment or a drinking-system cleaning. */
+	public static final String Activity = "Activity";
+
+	/** The treatments and drinking-system cleanings saved, in the order saved: each its values by property name. */
+	public static final List<Map<String, String>> Activities = new ArrayList<> ();
+
+	private Store ()
+	{
+	}
+}

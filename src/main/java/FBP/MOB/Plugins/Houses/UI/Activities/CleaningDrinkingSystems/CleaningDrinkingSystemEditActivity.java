@@ -1,0 +1,23 @@
+package FBP.MOB.Plugins.Houses.UI.Activities.CleaningDrinkingSystems;
+
+import android.os.Bundle;
+
+import FBP.MOB.UI.Base.BaseFragmentActivity;
+
+public class CleaningDrinkingSystemEditActivity extends BaseFragmentActivity
+{
+	/** The intent's extra that names the cleaning to change: its index in the store's activities. */
+	public static final String Id = "Id";
+
+	public CleaningDrinkingSystemEditActivity (dranetia.CleaningDrinkingSystemEditActivity activity)
+	{
+		super (activity);
+	}
+
+	@Override
+	public void OnCreate (Bundle bundle)
+	{
+		super.OnCreate (bundle);
+		ShowFragment (new dranetia.CleaningDrinkingSystemEditFragment (), bundle);
+	}
+}
