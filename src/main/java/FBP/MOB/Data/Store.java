@@ -12,6 +12,8 @@ public final class Store
 	/** What each saved activity's values name it by: a treatment or a drinking-system cleaning. */
 	public static final String Activity = "Activity";
 
+	public static final String Cleaning = "Drinking-system cleaning";
+
 	/** The treatments and drinking-system cleanings saved, in the order saved: each its values by property name. */
 	public static final List<Map<String, String>> Activities = new ArrayList<> ();
 

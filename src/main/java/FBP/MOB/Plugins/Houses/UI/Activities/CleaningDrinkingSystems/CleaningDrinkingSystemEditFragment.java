@@ -33,7 +33,7 @@ public class CleaningDrinkingSystemEditFragment extends PropertyEditingFragment
 	@Override
 	protected void Save (Map<String, String> values)
 	{
-		values.put (Store.Activity, "Drinking-system cleaning");
+		values.put (Store.Activity, Store.Cleaning);
 		if (id < 0)
 			Store.Activities.add (values);
 		else

@@ -1,0 +1,23 @@
+package FBP.MOB.Plugins.Productions.UI.Activities;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import FBP.MOB.UI.Base.BaseFragmentActivity;
+
+public abstract class BaseAddActivity extends BaseFragmentActivity
+{
+	public BaseAddActivity (crc64d56675e3794139b9.BaseAddActivity activity)
+	{
+		super (activity);
+	}
+
+	protected abstract Fragment CreateFragment ();
+
+	@Override
+	public void OnCreate (Bundle bundle)
+	{
+		super.OnCreate (bundle);
+		ShowFragment (CreateFragment (), bundle);
+	}
+}

@@ -1,0 +1,9 @@
+package FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add;
+
+public class ChickenBroilerTreatmentAddAdapter extends BaseTreatmentAddAdapter_1
+{
+	public ChickenBroilerTreatmentAddAdapter (talrolin.ChickenBroilerTreatmentAddAdapter adapter)
+	{
+		super (adapter);
+	}
+}

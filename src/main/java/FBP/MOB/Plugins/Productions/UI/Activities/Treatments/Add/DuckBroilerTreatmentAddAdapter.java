@@ -1,0 +1,9 @@
+package FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add;
+
+public class DuckBroilerTreatmentAddAdapter extends BaseTreatmentAddAdapter_1
+{
+	public DuckBroilerTreatmentAddAdapter (talrolin.DuckBroilerTreatmentAddAdapter adapter)
+	{
+		super (adapter);
+	}
+}
