@@ -1,6 +1,7 @@
 package FBP.MOB.Data;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +17,9 @@ public final class Store
 
 	/** The treatments and drinking-system cleanings saved, in the order saved: each its values by property name. */
 	public static final List<Map<String, String>> Activities = new ArrayList<> ();
+
+	/** The daily notes by kind and day ("Layer commercial/2024-05-01"). */
+	public static final Map<String, String> Notes = new HashMap<> ();
 
 	private Store ()
 	{

@@ -16,9 +16,18 @@ public class BaseFragmentActivity
 		Activity = activity;
 	}
 
+	/** The fragment that the activity shows, or null. */
+	protected Fragment CreateFragment ()
+	{
+		return null;
+	}
+
 	public void OnCreate (Bundle bundle)
 	{
 		Runtime.base (Activity, "onCreate", bundle);
+		Fragment fragment = bundle == null ? CreateFragment () : null;
+		if (fragment != null)
+			Activity.getSupportFragmentManager ().beginTransaction ().add (android.R.id.content, fragment).commit ();
 	}
 
 	public void OnSaveInstanceState (Bundle bundle)
@@ -34,11 +43,5 @@ public class BaseFragmentActivity
 	public boolean OnOptionsItemSelected (MenuItem item)
 	{
 		return (Boolean) Runtime.base (Activity, "onOptionsItemSelected", item);
-	}
-
-	protected void ShowFragment (Fragment fragment, Bundle bundle)
-	{
-		if (bundle == null)
-			Activity.getSupportFragmentManager ().beginTransaction ().add (android.R.id.content, fragment).commit ();
 	}
 }

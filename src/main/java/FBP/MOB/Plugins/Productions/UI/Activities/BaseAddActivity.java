@@ -1,6 +1,5 @@
 package FBP.MOB.Plugins.Productions.UI.Activities;
 
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import FBP.MOB.UI.Base.BaseFragmentActivity;
@@ -12,12 +11,6 @@ public abstract class BaseAddActivity extends BaseFragmentActivity
 		super (activity);
 	}
 
-	protected abstract Fragment CreateFragment ();
-
 	@Override
-	public void OnCreate (Bundle bundle)
-	{
-		super.OnCreate (bundle);
-		ShowFragment (CreateFragment (), bundle);
-	}
+	protected abstract Fragment CreateFragment ();
 }

@@ -1,6 +1,6 @@
 package FBP.MOB.Plugins.Productions.UI.Logs;
 
-import android.os.Bundle;
+import android.support.v4.app.Fragment;
 
 import FBP.MOB.UI.Base.BaseFragmentActivity;
 
@@ -12,9 +12,8 @@ public class ActivityLogActivity extends BaseFragmentActivity
 	}
 
 	@Override
-	public void OnCreate (Bundle bundle)
+	protected Fragment CreateFragment ()
 	{
-		super.OnCreate (bundle);
-		ShowFragment (new evlezo.ActivityLogFragment (), bundle);
+		return new evlezo.ActivityLogFragment ();
 	}
 }

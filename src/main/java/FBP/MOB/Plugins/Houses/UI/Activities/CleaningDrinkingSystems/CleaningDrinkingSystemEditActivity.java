@@ -1,6 +1,6 @@
 package FBP.MOB.Plugins.Houses.UI.Activities.CleaningDrinkingSystems;
 
-import android.os.Bundle;
+import android.support.v4.app.Fragment;
 
 import FBP.MOB.UI.Base.BaseFragmentActivity;
 
@@ -15,9 +15,8 @@ public class CleaningDrinkingSystemEditActivity extends BaseFragmentActivity
 	}
 
 	@Override
-	public void OnCreate (Bundle bundle)
+	protected Fragment CreateFragment ()
 	{
-		super.OnCreate (bundle);
-		ShowFragment (new dranetia.CleaningDrinkingSystemEditFragment (), bundle);
+		return new dranetia.CleaningDrinkingSystemEditFragment ();
 	}
 }

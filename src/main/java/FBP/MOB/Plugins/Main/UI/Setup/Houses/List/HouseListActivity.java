@@ -1,6 +1,7 @@
 package FBP.MOB.Plugins.Main.UI.Setup.Houses.List;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.MenuItem;
 
 import FBP.MOB.UI.Base.BaseFragmentActivity;
@@ -17,7 +18,12 @@ public class HouseListActivity extends BaseFragmentActivity
 	{
 		super.OnCreate (bundle);
 		Activity.getActionBar ().setDisplayHomeAsUpEnabled (true);
-		ShowFragment (new selnorel.HouseListFragment (), bundle);
+	}
+
+	@Override
+	protected Fragment CreateFragment ()
+	{
+		return new selnorel.HouseListFragment ();
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+package FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes;
+
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.PagerAdapter;
+
+public class TurkeyBroilerNoteFragment extends BaseNoteFragment_2
+{
+	public TurkeyBroilerNoteFragment (dortara.TurkeyBroilerNoteFragment fragment)
+	{
+		super (fragment);
+	}
+
+	@Override
+	protected PagerAdapter CreateAdapter (FragmentManager manager)
+	{
+		return new dortara.TurkeyBroilerNoteAdapter (manager);
+	}
+}
