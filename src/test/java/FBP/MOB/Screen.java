@@ -26,6 +26,20 @@ public final class Screen
 		return (RecyclerView) ((ViewGroup) activity.findViewById (android.R.id.content)).getChildAt (0);
 	}
 
+	/** The shown view below the root that shows the text, or null. */
+	public static View find (View root, String text)
+	{
+		shadowOf (Looper.getMainLooper ()).idle ();
+		if (root instanceof TextView && ((TextView) root).getText ().toString ().equals (text))
+			return root;
+		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount (); i++) {
+			View found = find (((ViewGroup) root).getChildAt (i), text);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
 	public static List<String> texts (View view)
 	{
 		List<String> texts = new ArrayList<> ();

@@ -21,6 +21,11 @@ public final class Store
 	/** The daily notes by kind and day ("Layer commercial/2024-05-01"). */
 	public static final Map<String, String> Notes = new HashMap<> ();
 
+	public static final List<String> FeedSuppliers = new ArrayList<> ();
+
+	/** The layer-commercial egg weights by day and egg class ("2024-05-01/L"). */
+	public static final Map<String, String> EggWeights = new HashMap<> ();
+
 	private Store ()
 	{
 	}
