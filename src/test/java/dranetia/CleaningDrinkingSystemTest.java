@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import FBP.MOB.Data.Store;
 import FBP.MOB.R;
@@ -69,6 +70,15 @@ public class CleaningDrinkingSystemTest
 		assertNotNull (field (activity, 3).getError ());
 		assertTrue (Store.Activities.isEmpty ());
 		assertFalse (activity.isFinishing ());
+	}
+
+	@Test
+	public void typedValuesSurviveRecreation ()
+	{
+		ActivityController<CleaningDrinkingSystemNewActivity> controller = Robolectric.buildActivity (CleaningDrinkingSystemNewActivity.class).setup ();
+		field (controller.get (), 3).setText ("Chlorine");
+		controller.recreate ();
+		assertEquals ("Chlorine", field (controller.get (), 3).getText ().toString ());
 	}
 
 	@Test

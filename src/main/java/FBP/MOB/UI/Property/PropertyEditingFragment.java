@@ -2,7 +2,6 @@ package FBP.MOB.UI.Property;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -56,8 +55,7 @@ public abstract class PropertyEditingFragment extends ActionBarFragment
 	@Override
 	public View OnCreateView (LayoutInflater inflater, ViewGroup group, Bundle bundle)
 	{
-		RecyclerView list = new RecyclerView (Fragment.getContext ());
-		list.setLayoutManager (new LinearLayoutManager (Fragment.getContext ()));
+		RecyclerView list = (RecyclerView) inflater.inflate (R.layout.list, group, false);
 		list.setAdapter (adapter);
 		return list;
 	}

@@ -3,8 +3,8 @@ package FBP.MOB.Plugins.MasterData.UI;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 
 import FBP.MOB.R;
 import FBP.MOB.UI.Base.BaseDialogFragment;
@@ -29,8 +29,7 @@ public class FeedSupplierInputDialog extends BaseDialogFragment
 	@Override
 	public Dialog OnCreateDialog (Bundle bundle)
 	{
-		list = new RecyclerView (Fragment.getContext ());
-		list.setLayoutManager (new LinearLayoutManager (Fragment.getContext ()));
+		list = (RecyclerView) LayoutInflater.from (Fragment.getContext ()).inflate (R.layout.list, null, false);
 		return new AlertDialog.Builder (Fragment.getContext ()).setTitle (R.string.feed_supplier).setView (list).create ();
 	}
 

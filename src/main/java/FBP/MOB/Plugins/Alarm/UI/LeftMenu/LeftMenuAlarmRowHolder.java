@@ -16,7 +16,7 @@ public class LeftMenuAlarmRowHolder extends BaseRecyclerViewHolder
 	{
 		super (holder, view);
 		List<String> alarms = HouseControllers.Alarms;
-		((TextView) view.findViewById (R.id.title)).setText (view.getResources ().getString (R.string.alarms, alarms.size ()));
-		((TextView) view.findViewById (R.id.text)).setText (alarms.isEmpty () ? "" : alarms.get (alarms.size () - 1));
+		((TextView) ItemView.findViewById (R.id.title)).setText (ItemView.getResources ().getString (R.string.alarms, alarms.size ()));
+		((TextView) ItemView.findViewById (R.id.text)).setText (alarms.isEmpty () ? "" : alarms.get (alarms.size () - 1));
 	}
 }

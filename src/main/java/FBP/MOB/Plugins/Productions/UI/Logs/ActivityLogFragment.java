@@ -1,12 +1,12 @@
 package FBP.MOB.Plugins.Productions.UI.Logs;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import FBP.MOB.R;
 import FBP.MOB.UI.Base.ActionBarFragment;
 
 public class ActivityLogFragment extends ActionBarFragment
@@ -21,8 +21,7 @@ public class ActivityLogFragment extends ActionBarFragment
 	@Override
 	public View OnCreateView (LayoutInflater inflater, ViewGroup group, Bundle bundle)
 	{
-		list = new RecyclerView (Fragment.getContext ());
-		list.setLayoutManager (new LinearLayoutManager (Fragment.getContext ()));
+		list = (RecyclerView) inflater.inflate (R.layout.list, group, false);
 		return list;
 	}
 

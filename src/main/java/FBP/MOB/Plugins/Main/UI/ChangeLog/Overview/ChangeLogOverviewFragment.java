@@ -1,7 +1,6 @@
 package FBP.MOB.Plugins.Main.UI.ChangeLog.Overview;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,8 +37,7 @@ public class ChangeLogOverviewFragment extends ActionBarFragment
 			throw new IllegalStateException (e);
 		}
 		entries.Entries.sort (Collections.reverseOrder ((a, b) -> a [1].compareTo (b [1])));
-		RecyclerView list = new RecyclerView (Fragment.getContext ());
-		list.setLayoutManager (new LinearLayoutManager (Fragment.getContext ()));
+		RecyclerView list = (RecyclerView) inflater.inflate (R.layout.list, group, false);
 		list.setAdapter (adapter);
 		return list;
 	}

@@ -3,7 +3,6 @@ package FBP.MOB.Plugins.Main.UI.Setup.Houses.List;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -43,8 +42,7 @@ public class HouseListFragment extends ActionBarFragment
 	@Override
 	public View OnCreateView (LayoutInflater inflater, ViewGroup group, Bundle bundle)
 	{
-		list = new RecyclerView (Fragment.getContext ());
-		list.setLayoutManager (new LinearLayoutManager (Fragment.getContext ()));
+		list = (RecyclerView) inflater.inflate (R.layout.list, group, false);
 		return list;
 	}
 
