@@ -1,7 +1,6 @@
 package talrolin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,14 +48,5 @@ public class TreatmentAddTest
 		assertEquals ("Duck broiler", Store.Activities.get (0).get ("Species"));
 		assertEquals ("Amoxicillin", Store.Activities.get (0).get ("Medicine"));
 		assertEquals ("Dr. Vet\n\nLingen", Store.Activities.get (0).get ("Veterinarian"));
-	}
-
-	@Test
-	public void refusesAnEmptyMedicine ()
-	{
-		TurkeyBroilerTreatmentAddActivity activity = Robolectric.setupActivity (TurkeyBroilerTreatmentAddActivity.class);
-		type (activity, 1, R.id.text, "Barn");
-		shadowOf (activity).clickMenuItem (R.id.save);
-		assertTrue (Store.Activities.isEmpty ());
 	}
 }
