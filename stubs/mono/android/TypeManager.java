@@ -1,6 +1,8 @@
 // Stand-in for the Mono runtime (a host that cannot run here): creates and remembers the managed peer of each Java peer.
+// The Java peer holds its managed peer (monodroidAddReference) and the map holds neither, so the two are collected together.
 package mono.android;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.WeakHashMap;
 
 public final class TypeManager
 {
-	private static final Map<Object, Object> managedPeers = new WeakHashMap<> ();
+	private static final Map<Object, WeakReference<Object>> managedPeers = new WeakHashMap<> ();
 
 	private TypeManager ()
 	{
@@ -27,7 +29,9 @@ public final class TypeManager
 					Object[] all = new Object [args.length + 1];
 					all [0] = peer;
 					System.arraycopy (args, 0, all, 1, args.length);
-					managedPeers.put (peer, constructor.newInstance (all));
+					Object managed = constructor.newInstance (all);
+					((IGCUserPeer) peer).monodroidAddReference (managed);
+					managedPeers.put (peer, new WeakReference<> (managed));
 					return;
 				}
 			}
@@ -41,6 +45,7 @@ public final class TypeManager
 
 	public static Object managedPeer (Object peer)
 	{
-		return managedPeers.get (peer);
+		WeakReference<Object> managed = managedPeers.get (peer);
+		return managed == null ? null : managed.get ();
 	}
 }
