@@ -21,7 +21,7 @@ public class ChangeLogOverviewActivity
 	public ChangeLogOverviewActivity ()
 	{
 		super ();
-		if (ChangeLogOverviewActivity.class == ChangeLogOverviewActivity.class)
+		if (getClass () == ChangeLogOverviewActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.ChangeLog.Overview.ChangeLogOverviewActivity, FBP.MOB.Plugins.Main.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

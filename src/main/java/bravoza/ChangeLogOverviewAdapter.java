@@ -21,7 +21,7 @@ public class ChangeLogOverviewAdapter
 	public ChangeLogOverviewAdapter ()
 	{
 		super ();
-		if (ChangeLogOverviewAdapter.class == ChangeLogOverviewAdapter.class)
+		if (getClass () == ChangeLogOverviewAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.ChangeLog.Overview.ChangeLogOverviewAdapter, FBP.MOB.Plugins.Main.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class ChangeLogOverviewAdapter_ItemHolder
 		super (view);
 		// The second string names the managed constructor's parameter type. The array passes the
 		// same view, so the managed holder wraps the view given here.
-		if (ChangeLogOverviewAdapter_ItemHolder.class == ChangeLogOverviewAdapter_ItemHolder.class)
+		if (getClass () == ChangeLogOverviewAdapter_ItemHolder.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.ChangeLog.Overview.ChangeLogOverviewAdapter+ItemHolder, FBP.MOB.Plugins.Main.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -25,7 +25,7 @@ public class ChangeLogOverviewFragment
 	public ChangeLogOverviewFragment ()
 	{
 		super ();
-		if (ChangeLogOverviewFragment.class == ChangeLogOverviewFragment.class)
+		if (getClass () == ChangeLogOverviewFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.ChangeLog.Overview.ChangeLogOverviewFragment, FBP.MOB.Plugins.Main.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

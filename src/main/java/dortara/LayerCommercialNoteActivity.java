@@ -19,7 +19,7 @@ public class LayerCommercialNoteActivity
 	{
 		super ();
 		// Create the managed counterpart of this Java peer
-		if (LayerCommercialNoteActivity.class == LayerCommercialNoteActivity.class)
+		if (getClass () == LayerCommercialNoteActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes.LayerCommercialNoteActivity, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

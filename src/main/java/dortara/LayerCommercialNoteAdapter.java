@@ -19,7 +19,7 @@ public class LayerCommercialNoteAdapter
 	{
 		super ();
 		// Create the managed counterpart of this Java peer
-		if (LayerCommercialNoteAdapter.class == LayerCommercialNoteAdapter.class)
+		if (getClass () == LayerCommercialNoteAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes.LayerCommercialNoteAdapter, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class LayerCommercialNoteAdapter
 	{
 		super ();
 		// The fragment manager is handed to the managed constructor only
-		if (LayerCommercialNoteAdapter.class == LayerCommercialNoteAdapter.class)
+		if (getClass () == LayerCommercialNoteAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes.LayerCommercialNoteAdapter, FBP.MOB.Plugins.Productions.UI.Android", "Android.Support.V4.App.FragmentManager, Xamarin.Android.Support.Fragment", this, new java.lang.Object[] { manager });
 	}
 

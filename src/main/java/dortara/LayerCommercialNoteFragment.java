@@ -19,7 +19,7 @@ public class LayerCommercialNoteFragment
 	{
 		super ();
 		// Create the managed counterpart of this Java peer
-		if (LayerCommercialNoteFragment.class == LayerCommercialNoteFragment.class)
+		if (getClass () == LayerCommercialNoteFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes.LayerCommercialNoteFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class LayerCommercialNotePageFragment
 	{
 		super ();
 		// Create the managed counterpart of this Java peer
-		if (LayerCommercialNotePageFragment.class == LayerCommercialNotePageFragment.class)
+		if (getClass () == LayerCommercialNotePageFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes.LayerCommercialNotePageFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

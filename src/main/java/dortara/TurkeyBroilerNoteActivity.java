@@ -19,7 +19,7 @@ public class TurkeyBroilerNoteActivity
 	{
 		super ();
 		// Create the managed counterpart of this Java peer
-		if (TurkeyBroilerNoteActivity.class == TurkeyBroilerNoteActivity.class)
+		if (getClass () == TurkeyBroilerNoteActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes.TurkeyBroilerNoteActivity, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

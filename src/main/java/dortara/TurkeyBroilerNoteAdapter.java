@@ -19,7 +19,7 @@ public class TurkeyBroilerNoteAdapter
 	{
 		super ();
 		// Create the managed counterpart of this Java peer
-		if (TurkeyBroilerNoteAdapter.class == TurkeyBroilerNoteAdapter.class)
+		if (getClass () == TurkeyBroilerNoteAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes.TurkeyBroilerNoteAdapter, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class TurkeyBroilerNoteAdapter
 	{
 		super ();
 		// The fragment manager is handed to the managed constructor only
-		if (TurkeyBroilerNoteAdapter.class == TurkeyBroilerNoteAdapter.class)
+		if (getClass () == TurkeyBroilerNoteAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes.TurkeyBroilerNoteAdapter, FBP.MOB.Plugins.Productions.UI.Android", "Android.Support.V4.App.FragmentManager, Xamarin.Android.Support.Fragment", this, new java.lang.Object[] { manager });
 	}
 

@@ -19,7 +19,7 @@ public class TurkeyBroilerNoteFragment
 	{
 		super ();
 		// Create the managed counterpart of this Java peer
-		if (TurkeyBroilerNoteFragment.class == TurkeyBroilerNoteFragment.class)
+		if (getClass () == TurkeyBroilerNoteFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes.TurkeyBroilerNoteFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

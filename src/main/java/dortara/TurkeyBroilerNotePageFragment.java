@@ -19,7 +19,7 @@ public class TurkeyBroilerNotePageFragment
 	{
 		super ();
 		// Create the managed counterpart of this Java peer
-		if (TurkeyBroilerNotePageFragment.class == TurkeyBroilerNotePageFragment.class)
+		if (getClass () == TurkeyBroilerNotePageFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.Notes.TurkeyBroilerNotePageFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class CleaningDrinkingSystemEditActivity
 	public CleaningDrinkingSystemEditActivity ()
 	{
 		super ();
-		if (CleaningDrinkingSystemEditActivity.class == CleaningDrinkingSystemEditActivity.class)
+		if (getClass () == CleaningDrinkingSystemEditActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Houses.UI.Activities.CleaningDrinkingSystems.CleaningDrinkingSystemEditActivity, FBP.MOB.Plugins.Houses.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

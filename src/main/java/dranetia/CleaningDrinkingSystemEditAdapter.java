@@ -19,7 +19,7 @@ public class CleaningDrinkingSystemEditAdapter
 	public CleaningDrinkingSystemEditAdapter ()
 	{
 		super ();
-		if (CleaningDrinkingSystemEditAdapter.class == CleaningDrinkingSystemEditAdapter.class)
+		if (getClass () == CleaningDrinkingSystemEditAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Houses.UI.Activities.CleaningDrinkingSystems.CleaningDrinkingSystemEditAdapter, FBP.MOB.Plugins.Houses.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

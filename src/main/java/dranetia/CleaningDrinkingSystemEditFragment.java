@@ -27,7 +27,7 @@ public class CleaningDrinkingSystemEditFragment
 	public CleaningDrinkingSystemEditFragment ()
 	{
 		super ();
-		if (CleaningDrinkingSystemEditFragment.class == CleaningDrinkingSystemEditFragment.class)
+		if (getClass () == CleaningDrinkingSystemEditFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Houses.UI.Activities.CleaningDrinkingSystems.CleaningDrinkingSystemEditFragment, FBP.MOB.Plugins.Houses.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

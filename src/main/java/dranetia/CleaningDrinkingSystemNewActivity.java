@@ -20,7 +20,7 @@ public class CleaningDrinkingSystemNewActivity
 	public CleaningDrinkingSystemNewActivity ()
 	{
 		super ();
-		if (CleaningDrinkingSystemNewActivity.class == CleaningDrinkingSystemNewActivity.class)
+		if (getClass () == CleaningDrinkingSystemNewActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Houses.UI.Activities.CleaningDrinkingSystems.CleaningDrinkingSystemNewActivity, FBP.MOB.Plugins.Houses.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class CleaningDrinkingSystemNewAdapter
 	public CleaningDrinkingSystemNewAdapter ()
 	{
 		super ();
-		if (CleaningDrinkingSystemNewAdapter.class == CleaningDrinkingSystemNewAdapter.class)
+		if (getClass () == CleaningDrinkingSystemNewAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Houses.UI.Activities.CleaningDrinkingSystems.CleaningDrinkingSystemNewAdapter, FBP.MOB.Plugins.Houses.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

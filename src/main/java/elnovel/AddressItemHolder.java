@@ -19,7 +19,7 @@ public class AddressItemHolder
 	public AddressItemHolder (android.view.View view)
 	{
 		super (view);
-		if (AddressItemHolder.class == AddressItemHolder.class) {
+		if (getClass () == AddressItemHolder.class) {
 			mono.android.TypeManager.Activate ("FBP.MOB.UI.Property.Holder.AddressItemHolder, FBP.MOB.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}

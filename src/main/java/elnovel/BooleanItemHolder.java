@@ -17,7 +17,7 @@ public class BooleanItemHolder
 	public BooleanItemHolder (android.view.View view)
 	{
 		super (view);
-		if (BooleanItemHolder.class == BooleanItemHolder.class) {
+		if (getClass () == BooleanItemHolder.class) {
 			// Runs after super so the view is already set; creates the managed peer with the view
 			// as its View argument.
 			mono.android.TypeManager.Activate ("FBP.MOB.UI.Property.Holder.BooleanItemHolder, FBP.MOB.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });

@@ -19,7 +19,7 @@ public class DividerItemHolder
 	public DividerItemHolder (android.view.View view)
 	{
 		super (view);
-		if (DividerItemHolder.class == DividerItemHolder.class) {
+		if (getClass () == DividerItemHolder.class) {
 			// Builds the managed peer from the view; the type strings must match the managed type
 			// names.
 			mono.android.TypeManager.Activate ("FBP.MOB.UI.Property.Holder.DividerItemHolder, FBP.MOB.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });

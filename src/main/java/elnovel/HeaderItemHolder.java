@@ -18,7 +18,7 @@ public class HeaderItemHolder
 	public HeaderItemHolder (android.view.View view)
 	{
 		super (view);
-		if (HeaderItemHolder.class == HeaderItemHolder.class) {
+		if (getClass () == HeaderItemHolder.class) {
 			mono.android.TypeManager.Activate ("FBP.MOB.UI.Property.Holder.HeaderItemHolder, FBP.MOB.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}

@@ -17,7 +17,7 @@ public class StringItemHolder
 	public StringItemHolder (android.view.View view)
 	{
 		super (view);
-		if (StringItemHolder.class == StringItemHolder.class) {
+		if (getClass () == StringItemHolder.class) {
 			// Java requires the superclass constructor first; the view then becomes the managed
 			// peer's constructor argument.
 			mono.android.TypeManager.Activate ("FBP.MOB.UI.Property.Holder.StringItemHolder, FBP.MOB.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });

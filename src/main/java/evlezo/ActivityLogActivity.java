@@ -25,7 +25,7 @@ public class ActivityLogActivity
 		super ();
 		// Binds a managed instance to this object; the empty second argument selects the managed
 		// parameterless constructor.
-		if (ActivityLogActivity.class == ActivityLogActivity.class)
+		if (getClass () == ActivityLogActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Logs.ActivityLogActivity, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class ActivityLogAdapter
 	public ActivityLogAdapter ()
 	{
 		super ();
-		if (ActivityLogAdapter.class == ActivityLogAdapter.class)
+		if (getClass () == ActivityLogAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Logs.ActivityLogAdapter, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

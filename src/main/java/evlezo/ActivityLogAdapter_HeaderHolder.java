@@ -19,7 +19,7 @@ public class ActivityLogAdapter_HeaderHolder
 		super (view);
 		// Creates the managed peer through its constructor taking an Android.Views.View, passing
 		// the same view given to the superclass.
-		if (ActivityLogAdapter_HeaderHolder.class == ActivityLogAdapter_HeaderHolder.class)
+		if (getClass () == ActivityLogAdapter_HeaderHolder.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Logs.ActivityLogAdapter+HeaderHolder, FBP.MOB.Plugins.Productions.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

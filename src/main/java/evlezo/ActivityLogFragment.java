@@ -24,7 +24,7 @@ public class ActivityLogFragment
 	public ActivityLogFragment ()
 	{
 		super ();
-		if (ActivityLogFragment.class == ActivityLogFragment.class)
+		if (getClass () == ActivityLogFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Logs.ActivityLogFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

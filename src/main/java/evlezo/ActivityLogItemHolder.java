@@ -21,7 +21,7 @@ public class ActivityLogItemHolder
 	public ActivityLogItemHolder (android.view.View view)
 	{
 		super (view);
-		if (ActivityLogItemHolder.class == ActivityLogItemHolder.class)
+		if (getClass () == ActivityLogItemHolder.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Logs.ActivityLogItemHolder, FBP.MOB.Plugins.Productions.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

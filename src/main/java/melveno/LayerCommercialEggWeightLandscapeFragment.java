@@ -24,7 +24,7 @@ public class LayerCommercialEggWeightLandscapeFragment
 		super ();
 		// Binds this Java object to a new managed peer of the named type through its parameterless
 		// constructor.
-		if (LayerCommercialEggWeightLandscapeFragment.class == LayerCommercialEggWeightLandscapeFragment.class)
+		if (getClass () == LayerCommercialEggWeightLandscapeFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.DailyInputs.EggWeights.Landscape.LayerCommercialEggWeightLandscapeFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

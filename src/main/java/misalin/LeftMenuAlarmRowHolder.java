@@ -22,7 +22,7 @@ public class LeftMenuAlarmRowHolder
 	{
 		super (view);
 		// Activates the managed type with the view as its single constructor argument.
-		if (LeftMenuAlarmRowHolder.class == LeftMenuAlarmRowHolder.class)
+		if (getClass () == LeftMenuAlarmRowHolder.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Alarm.UI.LeftMenu.LeftMenuAlarmRowHolder, FBP.MOB.Plugins.Alarm.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -22,7 +22,7 @@ public class HouseListActivity
 	public HouseListActivity ()
 	{
 		super ();
-		if (HouseListActivity.class == HouseListActivity.class)
+		if (getClass () == HouseListActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.Setup.Houses.List.HouseListActivity, FBP.MOB.Plugins.Main.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,7 +27,7 @@ public class HouseListEditAdapter
 		super ();
 		// Creates the managed peer with no constructor arguments, hence the empty signature
 		// string.
-		if (HouseListEditAdapter.class == HouseListEditAdapter.class)
+		if (getClass () == HouseListEditAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.Setup.Houses.List.HouseListEditAdapter, FBP.MOB.Plugins.Main.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class HouseListEditAdapter_ItemHolder
 		super (itemView);
 		// The signature string names the managed parameter type, and the array passes itemView in
 		// that same position.
-		if (HouseListEditAdapter_ItemHolder.class == HouseListEditAdapter_ItemHolder.class)
+		if (getClass () == HouseListEditAdapter_ItemHolder.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.Setup.Houses.List.HouseListEditAdapter+ItemHolder, FBP.MOB.Plugins.Main.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 

@@ -33,7 +33,7 @@ public class HouseListFragment
 		super ();
 		// Creates the managed peer with the parameterless constructor, so the empty signature
 		// matches the empty argument array.
-		if (HouseListFragment.class == HouseListFragment.class)
+		if (getClass () == HouseListFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.Setup.Houses.List.HouseListFragment, FBP.MOB.Plugins.Main.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,7 +26,7 @@ public class HouseListViewAdapter
 		super ();
 		// Creates the managed peer; the empty signature string pairs with the empty argument
 		// array.
-		if (HouseListViewAdapter.class == HouseListViewAdapter.class)
+		if (getClass () == HouseListViewAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.Setup.Houses.List.HouseListViewAdapter, FBP.MOB.Plugins.Main.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

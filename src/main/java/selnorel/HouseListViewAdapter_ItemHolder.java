@@ -20,7 +20,7 @@ public class HouseListViewAdapter_ItemHolder
 		super (itemView);
 		// The managed constructor signature names one View parameter, matched by itemView in the
 		// argument array.
-		if (HouseListViewAdapter_ItemHolder.class == HouseListViewAdapter_ItemHolder.class)
+		if (getClass () == HouseListViewAdapter_ItemHolder.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.Setup.Houses.List.HouseListViewAdapter+ItemHolder, FBP.MOB.Plugins.Main.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 

@@ -25,9 +25,7 @@ public class FeedSupplierInputAdapter
 	public FeedSupplierInputAdapter ()
 	{
 		super ();
-		// Comparing the class with itself is always true, so activation runs even when a subclass
-		// is constructed.
-		if (FeedSupplierInputAdapter.class == FeedSupplierInputAdapter.class)
+		if (getClass () == FeedSupplierInputAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.MasterData.UI.FeedSupplierInputAdapter, FBP.MOB.Plugins.MasterData.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

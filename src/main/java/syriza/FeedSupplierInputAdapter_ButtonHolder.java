@@ -19,9 +19,8 @@ public class FeedSupplierInputAdapter_ButtonHolder
 	public FeedSupplierInputAdapter_ButtonHolder (android.view.View view)
 	{
 		super (view);
-		// Always true, so the peer is activated with the view. The signature string lists one
-		// parameter type, matching the single argument.
-		if (FeedSupplierInputAdapter_ButtonHolder.class == FeedSupplierInputAdapter_ButtonHolder.class)
+		// The signature string lists one parameter type, matching the single argument.
+		if (getClass () == FeedSupplierInputAdapter_ButtonHolder.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.MasterData.UI.FeedSupplierInputAdapter+ButtonHolder, FBP.MOB.Plugins.MasterData.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -19,9 +19,9 @@ public class FeedSupplierInputAdapter_ItemHolder
 	public FeedSupplierInputAdapter_ItemHolder (android.view.View view)
 	{
 		super (view);
-		// Always true. The single view argument must stay in step with the one type named in the
-		// signature string.
-		if (FeedSupplierInputAdapter_ItemHolder.class == FeedSupplierInputAdapter_ItemHolder.class)
+		// The single view argument must stay in step with the one type named in the signature
+		// string.
+		if (getClass () == FeedSupplierInputAdapter_ItemHolder.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.MasterData.UI.FeedSupplierInputAdapter+ItemHolder, FBP.MOB.Plugins.MasterData.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -22,8 +22,7 @@ public class FeedSupplierInputDialog
 	public FeedSupplierInputDialog ()
 	{
 		super ();
-		// Always true, so activation happens for this class and for any subclass alike.
-		if (FeedSupplierInputDialog.class == FeedSupplierInputDialog.class)
+		if (getClass () == FeedSupplierInputDialog.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.MasterData.UI.FeedSupplierInputDialog, FBP.MOB.Plugins.MasterData.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,8 +19,7 @@ public class MasterDataInputDialog
 	public MasterDataInputDialog ()
 	{
 		super ();
-		// Always true, so activation also runs when a subclass is constructed.
-		if (MasterDataInputDialog.class == MasterDataInputDialog.class)
+		if (getClass () == MasterDataInputDialog.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.MasterData.UI.MasterDataInputDialog, FBP.MOB.Plugins.MasterData.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -18,8 +18,7 @@ public class ChickenBroilerTreatmentAddActivity
 	public ChickenBroilerTreatmentAddActivity ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (ChickenBroilerTreatmentAddActivity.class == ChickenBroilerTreatmentAddActivity.class)
+		if (getClass () == ChickenBroilerTreatmentAddActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.ChickenBroilerTreatmentAddActivity, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

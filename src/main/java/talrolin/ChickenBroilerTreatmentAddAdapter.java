@@ -18,8 +18,7 @@ public class ChickenBroilerTreatmentAddAdapter
 	public ChickenBroilerTreatmentAddAdapter ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (ChickenBroilerTreatmentAddAdapter.class == ChickenBroilerTreatmentAddAdapter.class)
+		if (getClass () == ChickenBroilerTreatmentAddAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.ChickenBroilerTreatmentAddAdapter, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

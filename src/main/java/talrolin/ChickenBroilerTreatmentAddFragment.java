@@ -18,8 +18,7 @@ public class ChickenBroilerTreatmentAddFragment
 	public ChickenBroilerTreatmentAddFragment ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (ChickenBroilerTreatmentAddFragment.class == ChickenBroilerTreatmentAddFragment.class)
+		if (getClass () == ChickenBroilerTreatmentAddFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.ChickenBroilerTreatmentAddFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

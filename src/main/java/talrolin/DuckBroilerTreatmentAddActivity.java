@@ -18,8 +18,7 @@ public class DuckBroilerTreatmentAddActivity
 	public DuckBroilerTreatmentAddActivity ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (DuckBroilerTreatmentAddActivity.class == DuckBroilerTreatmentAddActivity.class)
+		if (getClass () == DuckBroilerTreatmentAddActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.DuckBroilerTreatmentAddActivity, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

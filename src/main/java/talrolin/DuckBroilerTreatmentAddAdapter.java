@@ -18,8 +18,7 @@ public class DuckBroilerTreatmentAddAdapter
 	public DuckBroilerTreatmentAddAdapter ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (DuckBroilerTreatmentAddAdapter.class == DuckBroilerTreatmentAddAdapter.class)
+		if (getClass () == DuckBroilerTreatmentAddAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.DuckBroilerTreatmentAddAdapter, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -18,8 +18,7 @@ public class DuckBroilerTreatmentAddFragment
 	public DuckBroilerTreatmentAddFragment ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (DuckBroilerTreatmentAddFragment.class == DuckBroilerTreatmentAddFragment.class)
+		if (getClass () == DuckBroilerTreatmentAddFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.DuckBroilerTreatmentAddFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -18,8 +18,7 @@ public class LayerCommercialTreatmentAddActivity
 	public LayerCommercialTreatmentAddActivity ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (LayerCommercialTreatmentAddActivity.class == LayerCommercialTreatmentAddActivity.class)
+		if (getClass () == LayerCommercialTreatmentAddActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.LayerCommercialTreatmentAddActivity, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -18,8 +18,7 @@ public class LayerCommercialTreatmentAddAdapter
 	public LayerCommercialTreatmentAddAdapter ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (LayerCommercialTreatmentAddAdapter.class == LayerCommercialTreatmentAddAdapter.class)
+		if (getClass () == LayerCommercialTreatmentAddAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.LayerCommercialTreatmentAddAdapter, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

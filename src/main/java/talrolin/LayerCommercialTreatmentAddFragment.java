@@ -18,8 +18,7 @@ public class LayerCommercialTreatmentAddFragment
 	public LayerCommercialTreatmentAddFragment ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (LayerCommercialTreatmentAddFragment.class == LayerCommercialTreatmentAddFragment.class)
+		if (getClass () == LayerCommercialTreatmentAddFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.LayerCommercialTreatmentAddFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

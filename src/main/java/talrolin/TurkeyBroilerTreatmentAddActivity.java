@@ -18,8 +18,7 @@ public class TurkeyBroilerTreatmentAddActivity
 	public TurkeyBroilerTreatmentAddActivity ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (TurkeyBroilerTreatmentAddActivity.class == TurkeyBroilerTreatmentAddActivity.class)
+		if (getClass () == TurkeyBroilerTreatmentAddActivity.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.TurkeyBroilerTreatmentAddActivity, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

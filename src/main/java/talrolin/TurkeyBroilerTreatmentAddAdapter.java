@@ -18,8 +18,7 @@ public class TurkeyBroilerTreatmentAddAdapter
 	public TurkeyBroilerTreatmentAddAdapter ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (TurkeyBroilerTreatmentAddAdapter.class == TurkeyBroilerTreatmentAddAdapter.class)
+		if (getClass () == TurkeyBroilerTreatmentAddAdapter.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.TurkeyBroilerTreatmentAddAdapter, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

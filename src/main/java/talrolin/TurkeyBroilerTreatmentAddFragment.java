@@ -18,8 +18,7 @@ public class TurkeyBroilerTreatmentAddFragment
 	public TurkeyBroilerTreatmentAddFragment ()
 	{
 		super ();
-		// always true: the managed peer is activated for subclasses too
-		if (TurkeyBroilerTreatmentAddFragment.class == TurkeyBroilerTreatmentAddFragment.class)
+		if (getClass () == TurkeyBroilerTreatmentAddFragment.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Productions.UI.Activities.Treatments.Add.TurkeyBroilerTreatmentAddFragment, FBP.MOB.Plugins.Productions.UI.Android", "", this, new java.lang.Object[] {  });
 	}
 

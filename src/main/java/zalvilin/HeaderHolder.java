@@ -21,7 +21,7 @@ public class HeaderHolder
 	public HeaderHolder (android.view.View view)
 	{
 		super (view);
-		if (HeaderHolder.class == HeaderHolder.class)
+		if (getClass () == HeaderHolder.class)
 			mono.android.TypeManager.Activate ("FBP.MOB.Plugins.Main.UI.Farms.UiSettings.EggClassifications.CustomHolder.HeaderHolder, FBP.MOB.Plugins.Main.UI.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
